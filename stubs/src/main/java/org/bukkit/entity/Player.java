@@ -1,0 +1,16 @@
+// Stand-in for Bukkit's Player: prints what it is sent.
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+
+public record Player(String name) implements CommandSender {
+
+    @Override
+    public void sendMessage(String message) {
+        System.out.println(name + ": " + message);
+    }
+
+    public void setPlayerListHeaderFooter(String header, String footer) {
+        sendMessage(header + "\n" + footer);
+    }
+}
