@@ -13,7 +13,7 @@ public class MainTest {
     public void joinReloadAndUsage() throws Exception {
         Path config = Path.of("plugins/SkitTablist/config.yml");
         Files.deleteIfExists(config);
-        // Lines sent, the first after the join, rewrite the config.
+        // Each line sent, from the join's on, edits the config.
         ByteArrayOutputStream out = new ByteArrayOutputStream() {
             @Override
             public void flush() throws IOException {
@@ -25,5 +25,6 @@ public class MainTest {
         Bukkit.main(null);
         assertEquals("Al: §3SkitTablist\n§7Bienvenue\n§8!\nAl: §2La configuration a bien été rechargé !\n"
                 + "Al: H\nA\nB\nAl: §4Utilisation : /tablist reload\n", out.toString("UTF-8"));
+        Files.delete(config);
     }
 }
