@@ -23,8 +23,7 @@ public class MainTest {
         System.setOut(new PrintStream(out, true, "UTF-8"));
         System.setIn(new ByteArrayInputStream("join Al\nAl /tablist reload\nAl /tablist\n".getBytes()));
         Bukkit.main(null);
-        assertEquals("Al: §3SkitTablist\n§7Bienvenue\n§8!\nAl: §2La configuration a bien été rechargé !\n"
-                + "Al: H\nA\nB\nAl: §4Utilisation : /tablist reload\n", out.toString("UTF-8"));
+        assertEquals("Al: §3SkitTablist\n§7Bienvenue\n§8!\nAl: §2La configuration a bien été rechargé !\nAl: H\nA\nB\nAl: §4Utilisation : /tablist reload\nAl: /tablist\n", out.toString("UTF-8"));
         Files.delete(config);
     }
 }

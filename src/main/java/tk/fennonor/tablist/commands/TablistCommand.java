@@ -27,6 +27,7 @@ public class TablistCommand implements CommandExecutor {
                         // literal ones.
                         Tablist.sendTablist(players, Main.getInstance().getConfig().getString("header").replace("&", "§"), Main.getInstance().getConfig().getString("footer1").replace("&", "§"), Main.getInstance().getConfig().getString("footer2").replace("&", "§"));
                     }
+                    return true;
                 }
             } else {
                 sender.sendMessage(ChatColor.DARK_RED + "Utilisation : /tablist reload");
